@@ -55,7 +55,7 @@ public class NucleusStoreRulesTest {
 
         assertFalse(client.update(of(Car.class, "id", 9L, "cityId", 2L)));
         assertFalse(client.update(of(Car.class, "cityId", 2L)));
-        assertFalse(client.updateList(asList(of(Car.class, "id", 1L, "cityId", 2L), of(Car.class, "id", 9L))));
+        assertFalse(client.updateList(asList(of(Car.class, "id", 9L), of(Car.class, "id", 1L, "cityId", 2L))));
         assertEquals(asList(1L), client.getCarIdsByCityId(2L, null, null));
         assertEquals(2, (int) client.countCarIds());
         assertFalse(client.delete(9L));
