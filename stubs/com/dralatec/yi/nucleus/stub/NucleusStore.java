@@ -27,38 +27,38 @@ public class NucleusStore {
     private final Map<Class<?>, Set<Long>> fakeDeleted = new HashMap<>();
 
     /** The next id of clz's table, from 1 upwards. */
-    public synchronized Long nextId(Class<?> clz) {
+    public Long nextId(Class<?> clz) {
         Long id = lastIds.getOrDefault(clz, 0L) + 1;
         lastIds.put(clz, id);
         return id;
     }
 
-    public synchronized void put(Class<?> clz, Long id, Object row) throws ServiceDaoException {
+    public void put(Class<?> clz, Long id, Object row) throws ServiceDaoException {
         table(clz).put(id, serialize(row));
     }
 
     /** A copy of the row, or null where there is none. */
-    public synchronized Object get(Class<?> clz, Long id) throws ServiceDaoException {
+    public Object get(Class<?> clz, Long id) throws ServiceDaoException {
         byte[] row = table(clz).get(id);
         return row == null ? null : deserialize(row);
     }
 
-    public synchronized boolean contains(Class<?> clz, Long id) {
+    public boolean contains(Class<?> clz, Long id) {
         return table(clz).containsKey(id);
     }
 
-    public synchronized boolean remove(Class<?> clz, Long id) {
+    public boolean remove(Class<?> clz, Long id) {
         marks(clz).remove(id);
         return table(clz).remove(id) != null;
     }
 
     /** Marks the row deleted; true where it was there and not marked yet. */
-    public synchronized boolean markDeleted(Class<?> clz, Long id) {
+    public boolean markDeleted(Class<?> clz, Long id) {
         return contains(clz, id) && marks(clz).add(id);
     }
 
     /** Copies of clz's rows that are not marked deleted, in id order. */
-    public synchronized List<Object> liveRows(Class<?> clz) throws ServiceDaoException {
+    public List<Object> liveRows(Class<?> clz) throws ServiceDaoException {
         List<Object> rows = new ArrayList<>();
         for (Map.Entry<Long, byte[]> row : table(clz).entrySet()) {
             if (!marks(clz).contains(row.getKey())) {
