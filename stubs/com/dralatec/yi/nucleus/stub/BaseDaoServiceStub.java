@@ -135,8 +135,8 @@ public abstract class BaseDaoServiceStub<T> implements BaseDaoService {
     }
 
     /**
-     * The ids of clz's live rows whose fields equal every condition; a String condition on a field
-     * of another type matches the field's string form.
+     * The ids of clz's live rows whose fields equal every condition; a String or Number condition on
+     * a field of another type matches where their string forms are equal (an Integer 1, a Long 1).
      */
     private List<Long> select(Class<?> clz, Map<String, Object> conditions, String... orderBy)
             throws ServiceDaoException {
@@ -151,7 +151,8 @@ public abstract class BaseDaoServiceStub<T> implements BaseDaoService {
                 Object value = value(condition.getKey(), row);
                 Object expected = condition.getValue();
                 matches &= Objects.equals(value, expected)
-                        || value != null && expected instanceof String && expected.equals(value.toString());
+                        || value != null && (expected instanceof String || expected instanceof Number)
+                        && expected.toString().equals(value.toString());
             }
             if (matches) {
                 rows.add(row);
@@ -172,7 +173,7 @@ public abstract class BaseDaoServiceStub<T> implements BaseDaoService {
 
     private static List<Long> window(List<Long> ids, Integer start, Integer limit) {
         int from = Math.min(start == null ? 0 : start, ids.size());
-        int to = limit == null ? ids.size() : Math.min(ids.size(), from + limit);
+        int to = limit == null ? ids.size() : from + Math.min(ids.size() - from, limit);
         return new ArrayList<>(ids.subList(from, to));
     }
 

@@ -42,6 +42,8 @@ public class DynamicConditionCallsTest {
         assertEquals(Long.valueOf(4), ((School) client.getObjectByDynamicCondition(School.class, conditions, 1, 5)).getId());
         assertNull(client.getObjectByDynamicCondition(School.class, conditions, 3, 5));
         assertEquals(asList(), client.getIdsByDynamicCondition(Car.class, Collections.<String, Object>emptyMap(), null, null));
+        assertEquals(asList(1L, 3L, 4L, 5L),
+                client.getIdsByDynamicCondition(School.class, Collections.<String, Object>singletonMap("cityId", 1), null, null));
     }
 
     @Test

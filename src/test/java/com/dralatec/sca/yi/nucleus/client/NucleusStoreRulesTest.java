@@ -76,5 +76,6 @@ public class NucleusStoreRulesTest {
         assertEquals(asList(), client.getCarIdsByCityId(null, 5, 1));
         assertEquals(asList(1L, 2L, 3L), client.getCarIds(0, 10));
         assertEquals(asList(), client.getCarIds(0, 0));
+        assertEquals(asList(2L, 3L), client.getCarIds(1, Integer.MAX_VALUE));
     }
 }
