@@ -171,10 +171,10 @@ public class CoachAppointTimeSCAClient implements CoachAppointTimeService {
     }
 
     /**
-     * starts and stops are forwarded in that order, with no range check.
+     * start and limit are forwarded in that order, with no range check.
      */
     @Override
-    public Object getObjectByDynamicCondition(Class clz, Map<String, Object> conditions, Integer starts, Integer stops) throws ServiceException, ServiceDaoException {
-        return this.coachAppointTimeService.getObjectByDynamicCondition(clz,conditions,starts,stops);
+    public Object getObjectByDynamicCondition(Class clz, Map<String, Object> conditions, Integer start, Integer limit) throws ServiceException, ServiceDaoException {
+        return this.coachAppointTimeService.getObjectByDynamicCondition(clz,conditions,start,limit);
     }
 }

@@ -139,10 +139,10 @@ public class CoachClassRelationSCAClient implements CoachClassRelationService {
     }
 
     /**
-     * starts and stops are passed on in the same order they arrive.
+     * start and limit are passed on in the same order they arrive.
      */
     @Override
-    public Object getObjectByDynamicCondition(Class clz, Map<String, Object> conditions, Integer starts, Integer stops) throws ServiceException, ServiceDaoException {
-        return this.coachClassRelationService.getObjectByDynamicCondition(clz,conditions,starts,stops);
+    public Object getObjectByDynamicCondition(Class clz, Map<String, Object> conditions, Integer start, Integer limit) throws ServiceException, ServiceDaoException {
+        return this.coachClassRelationService.getObjectByDynamicCondition(clz,conditions,start,limit);
     }
 }

@@ -70,22 +70,21 @@ public class CoachFreeSCAClient implements CoachFreeService {
     }
 
     /**
-     * The parameter is named CoachId with a capital C. It is forwarded as the first argument
-     * exactly as received.
+     * coachId is forwarded as the first argument exactly as received.
      */
     @Override
-    public List<Long> getCoachFreeIdsByCoachIdOrderByCreateBy(Long CoachId, Integer start, Integer limit)
+    public List<Long> getCoachFreeIdsByCoachIdOrderByCreateBy(Long coachId, Integer start, Integer limit)
             throws com.gemantic.common.exception.ServiceException, com.gemantic.common.exception.ServiceDaoException {
-        return coachFreeService.getCoachFreeIdsByCoachIdOrderByCreateBy(CoachId, start, limit);
+        return coachFreeService.getCoachFreeIdsByCoachIdOrderByCreateBy(coachId, start, limit);
     }
 
     /**
-     * Takes only CoachId, with no start or limit, and returns the delegate's Integer as is.
+     * Takes only coachId, with no start or limit, and returns the delegate's Integer as is.
      */
     @Override
-    public Integer countCoachFreeIdsByCoachIdOrderByCreateBy(Long CoachId)
+    public Integer countCoachFreeIdsByCoachIdOrderByCreateBy(Long coachId)
             throws com.gemantic.common.exception.ServiceException, com.gemantic.common.exception.ServiceDaoException {
-        return coachFreeService.countCoachFreeIdsByCoachIdOrderByCreateBy(CoachId);
+        return coachFreeService.countCoachFreeIdsByCoachIdOrderByCreateBy(coachId);
     }
 
     /**
@@ -93,9 +92,9 @@ public class CoachFreeSCAClient implements CoachFreeService {
      * it.
      */
     @Override
-    public List<Long> getCoachFreeIdsByCoachIdAndFreeTime(Long CoachId, Long freeTime, Integer start, Integer limit)
+    public List<Long> getCoachFreeIdsByCoachIdAndFreeTime(Long coachId, Long freeTime, Integer start, Integer limit)
             throws com.gemantic.common.exception.ServiceException, com.gemantic.common.exception.ServiceDaoException {
-        return coachFreeService.getCoachFreeIdsByCoachIdAndFreeTime(CoachId, freeTime, start, limit);
+        return coachFreeService.getCoachFreeIdsByCoachIdAndFreeTime(coachId, freeTime, start, limit);
     }
 
     @Override
@@ -130,7 +129,7 @@ public class CoachFreeSCAClient implements CoachFreeService {
     }
 
     @Override
-    public Object getObjectByDynamicCondition(Class clz, Map<String, Object> conditions, Integer starts, Integer stops) throws ServiceException, ServiceDaoException {
-        return this.coachFreeService.getObjectByDynamicCondition(clz,conditions,starts,stops);
+    public Object getObjectByDynamicCondition(Class clz, Map<String, Object> conditions, Integer start, Integer limit) throws ServiceException, ServiceDaoException {
+        return this.coachFreeService.getObjectByDynamicCondition(clz,conditions,start,limit);
     }
 }

@@ -110,10 +110,10 @@ public class CoachRecommendSCAClient implements CoachRecommendService {
     }
 
     /**
-     * starts and stops keep their order and values.
+     * start and limit keep their order and values.
      */
     @Override
-    public Object getObjectByDynamicCondition(Class clz, Map<String, Object> conditions, Integer starts, Integer stops) throws ServiceException, ServiceDaoException {
-        return this.coachRecommendService.getObjectByDynamicCondition(clz,conditions,starts,stops);
+    public Object getObjectByDynamicCondition(Class clz, Map<String, Object> conditions, Integer start, Integer limit) throws ServiceException, ServiceDaoException {
+        return this.coachRecommendService.getObjectByDynamicCondition(clz,conditions,start,limit);
     }
 }

@@ -138,8 +138,8 @@ public class CoachSCAClient implements CoachService {
     }
 
     @Override
-    public Object getObjectByDynamicCondition(Class clz, Map<String, Object> conditions, Integer starts, Integer stops) throws ServiceException, ServiceDaoException {
-        return this.coachService.getObjectByDynamicCondition(clz,conditions,starts,stops);
+    public Object getObjectByDynamicCondition(Class clz, Map<String, Object> conditions, Integer start, Integer limit) throws ServiceException, ServiceDaoException {
+        return this.coachService.getObjectByDynamicCondition(clz,conditions,start,limit);
     }
 
     /**

@@ -87,15 +87,15 @@ public class RecordSCAClient implements RecordService {
 	}
 
 	/**
-	 * withdraw, managerId and status are forwarded as given, and none is null-checked here. status
-	 * is a boxed Integer, unlike the int status used by the other services' queries, so null can
+	 * withdraw, cityId and type are forwarded as given, and none is null-checked here. type
+	 * is a boxed Integer, unlike the int type used by the other services' queries, so null can
 	 * reach the delegate.
 	 */
 	@Override
-	public Long generateRecord(Withdraw withdraw, Long managerId,
-			Integer status) throws ServiceException, ServiceDaoException {
+	public Long generateRecord(Withdraw withdraw, Long cityId,
+			Integer type) throws ServiceException, ServiceDaoException {
 		return this.recordService
-				.generateRecord(withdraw, managerId, status);
+				.generateRecord(withdraw, cityId, type);
 	}
 
 	@Override

@@ -77,12 +77,12 @@ public class SettlementSCAClient implements SettlementService{
     }
 
     /**
-     * The withdraw, pointsManagerId and type are forwarded as given, nulls included. Any rule on
+     * The withdraw, adminId and benefitWay are forwarded as given, nulls included. Any rule on
      * their values is left to the delegate.
      */
     @Override
-    public Long generateSettlement(Withdraw withdraw, Long pointsManagerId, Integer type) throws ServiceException, ServiceDaoException {
-        return settlementService.generateSettlement(withdraw, pointsManagerId, type);
+    public Long generateSettlement(Withdraw withdraw, Long adminId, Integer benefitWay) throws ServiceException, ServiceDaoException {
+        return settlementService.generateSettlement(withdraw, adminId, benefitWay);
     }
 
     public List<Long> getIdsByDynamicCondition(Class clz, Map<String, Object> equalConditionMap, Integer start, Integer limit) throws ServiceException, ServiceDaoException {

@@ -104,13 +104,13 @@ public class SignSCAClient implements SignService{
     }
 
     /**
-     * The signType array is handed on by reference, not copied, so the delegate works on the
+     * The signTypes array is handed on by reference, not copied, so the delegate works on the
      * caller's own array object. A null or empty array is forwarded too, and what it yields is up
      * to the delegate.
      */
     @Override
-    public Map<String,Integer> countNumberOfSigns(Integer type, String[] signType) throws ServiceException, ServiceDaoException {
-        return signService.countNumberOfSigns(type, signType);
+    public Map<String,Integer> countNumberOfSigns(Integer type, String[] signTypes) throws ServiceException, ServiceDaoException {
+        return signService.countNumberOfSigns(type, signTypes);
     }
 
     /**

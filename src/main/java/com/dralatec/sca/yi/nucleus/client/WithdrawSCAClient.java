@@ -73,9 +73,9 @@ public class WithdrawSCAClient implements WithdrawService {
 	}
 
 	@Override
-	public List<Long> getWithdrawIds(Integer start, Integer limit) throws ServiceException, ServiceDaoException {
+	public List<Long> getWithdrawIds(Integer status, Integer role) throws ServiceException, ServiceDaoException {
 
-		return withdrawService.getWithdrawIds(start, limit);
+		return withdrawService.getWithdrawIds(status, role);
 	}
 
 	@Override
@@ -85,12 +85,12 @@ public class WithdrawSCAClient implements WithdrawService {
 	}
 
 	/**
-	 * This is the only non-CRUD operation here. school, withdrawAmount, managerId and status are
+	 * This is the only non-CRUD operation here. school, amount, returnId and type are
 	 * handed over unchanged, so any check on the amount or status has to happen in the delegate.
 	 */
 	@Override
-    public Long generateWithdraw(School school, BigDecimal withdrawAmount, Long managerId, Integer status) throws ServiceException, ServiceDaoException {
-        return withdrawService.generateWithdraw(school, withdrawAmount, managerId, status);
+    public Long generateWithdraw(School school, BigDecimal amount, Long returnId, Integer type) throws ServiceException, ServiceDaoException {
+        return withdrawService.generateWithdraw(school, amount, returnId, type);
     }
 
 	@Override
